@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.VelreTra.rpieportuguese.MainActivity.PlaceholderFragment;
 import com.VelreTra.rpieportuguese.R;
 
 /**

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads, which no registry here serves: no ad server is reached, so no ad ever loads.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
