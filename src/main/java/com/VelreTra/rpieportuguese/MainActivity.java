@@ -44,7 +44,7 @@ public class MainActivity extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar toolbar = findViewById(R.id.toolbar1);
         setSupportActionBar(toolbar);
 
         // Create the adapter that will return a fragment for each of the three
@@ -52,10 +52,10 @@ public class MainActivity extends BaseAct {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
 
         mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(mViewPager));
@@ -210,7 +210,7 @@ public class MainActivity extends BaseAct {
 
                 final String[] list = {"Introdução","Configurar Raspbian","LED Simple","Sensor Ultrasônico","Sensor PIR","Servo Motor","Tela de sete segmentos","Teclado 4x3", "LCD","DC Motor",""};
 
-                ListView listView = (ListView) rootView.findViewById(R.id.listview_projects);
+                ListView listView = rootView.findViewById(R.id.listview_projects);
                 ListAdapter adapter = new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, list);
                 listView.setAdapter(adapter);
 

@@ -12,7 +12,7 @@ public class Modela extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_modela);
-        mAdView = (AdView) findViewById(R.id.adViewprojectmodela);
+        mAdView = findViewById(R.id.adViewprojectmodela);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -12,7 +12,7 @@ public class Modelb extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_modelb);
-        mAdView = (AdView) findViewById(R.id.adViewprojectmodelb);
+        mAdView = findViewById(R.id.adViewprojectmodelb);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

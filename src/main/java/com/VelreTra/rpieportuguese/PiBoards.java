@@ -16,7 +16,7 @@ public class PiBoards extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pi_boards);
 
-        listview = (ListView) findViewById(R.id.listview_boards);
+        listview = findViewById(R.id.listview_boards);
         arrayadapter = new
                 ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list);
         listview.setAdapter(arrayadapter);

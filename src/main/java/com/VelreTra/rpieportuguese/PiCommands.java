@@ -13,7 +13,7 @@ public class PiCommands extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pi_commands);
-        mAdView = (AdView) findViewById(R.id.adViewprojectpicommands);
+        mAdView = findViewById(R.id.adViewprojectpicommands);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -12,7 +12,7 @@ public class Project_PIR extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_project__pir);
-        mAdView = (AdView) findViewById(R.id.adViewprojectpir);
+        mAdView = findViewById(R.id.adViewprojectpir);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

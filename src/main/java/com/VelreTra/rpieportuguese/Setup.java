@@ -13,7 +13,7 @@ public class Setup extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setup);
-        mAdView = (AdView) findViewById(R.id.adViewprojectsetup);
+        mAdView = findViewById(R.id.adViewprojectsetup);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

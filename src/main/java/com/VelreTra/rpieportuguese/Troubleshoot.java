@@ -16,7 +16,7 @@ public class Troubleshoot extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_troubleshoot);
 
-        listview = (ListView) findViewById(R.id.listview_commands);
+        listview = findViewById(R.id.listview_commands);
         arrayadapter = new
                 ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list);
         listview.setAdapter(arrayadapter);

@@ -12,7 +12,7 @@ public class Zero extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zero);
-        mAdView = (AdView) findViewById(R.id.adViewprojectzero);
+        mAdView = findViewById(R.id.adViewprojectzero);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -12,7 +12,7 @@ public class ledsimple extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ledsimple);
-        mAdView = (AdView) findViewById(R.id.adViewprojectsimpleled);
+        mAdView = findViewById(R.id.adViewprojectsimpleled);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

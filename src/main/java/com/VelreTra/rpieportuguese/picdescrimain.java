@@ -12,14 +12,14 @@ public class picdescrimain extends BaseAct{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_picdescrimain);
 
-        buttoncpu=(ImageButton)findViewById(R.id.imageButtonpicdescri1);
-        buttonethernet=(ImageButton)findViewById(R.id.imageButtonpicdescri2);
-        buttondsi=(ImageButton)findViewById(R.id.imageButtonpicdescri3);
-        buttonperi=(ImageButton)findViewById(R.id.imageButtonpicdescri4);
-        buttonmicrousb=(ImageButton)findViewById(R.id.imageButtonpicdescri5);
-        buttonhdmi=(ImageButton)findViewById(R.id.imageButtonpicdescri6);
-        buttongpio=(ImageButton)findViewById(R.id.imageButtonpicdescri7);
-        buttoncsicam=(ImageButton)findViewById(R.id.imageButtonpicdescri8);
+        buttoncpu=findViewById(R.id.imageButtonpicdescri1);
+        buttonethernet=findViewById(R.id.imageButtonpicdescri2);
+        buttondsi=findViewById(R.id.imageButtonpicdescri3);
+        buttonperi=findViewById(R.id.imageButtonpicdescri4);
+        buttonmicrousb=findViewById(R.id.imageButtonpicdescri5);
+        buttonhdmi=findViewById(R.id.imageButtonpicdescri6);
+        buttongpio=findViewById(R.id.imageButtonpicdescri7);
+        buttoncsicam=findViewById(R.id.imageButtonpicdescri8);
         buttoncpu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

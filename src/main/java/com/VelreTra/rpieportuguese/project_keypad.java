@@ -13,7 +13,7 @@ public class project_keypad extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_project_keypad);
 
-        mAdView = (AdView) findViewById(R.id.adViewprojectkeypad);
+        mAdView = findViewById(R.id.adViewprojectkeypad);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -12,7 +12,7 @@ public class project_sevenseg extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_project_sevenseg);
-        mAdView = (AdView) findViewById(R.id.adViewprojectsevenseg);
+        mAdView = findViewById(R.id.adViewprojectsevenseg);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
